@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.generic.virtual.network.rev151010.virtual.networks.virtual.network;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.generic.virtual.network.rev151010.virtual.networks.VirtualNetwork;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Container of the virtual links of a virtual network.
+ */
+public interface VirtualLinks
+    extends
+    ChildOf<VirtualNetwork>
+{
+
+}
