@@ -15,9 +15,10 @@ public class Tokenize {
 	public static void main(String[] args) {
 		new NEMOparserTokenManager(new SimpleCharStream(new StringReader(String.join(" ", args))));
 		try {
-			for (Token t = NEMOparserTokenManager.getNextToken(); t.kind != NEMOparserConstants.EOF; t = NEMOparserTokenManager
-					.getNextToken()) {
+			Token t = NEMOparserTokenManager.getNextToken();
+			while (t.kind != NEMOparserConstants.EOF) {
 				System.out.println("kind " + t.kind + "\t" + t.image + "\tline " + t.beginLine + ", column " + t.beginColumn);
+				t = NEMOparserTokenManager.getNextToken();
 			}
 		} catch (TokenMgrError e) {
 			System.out.println(e.getMessage());
