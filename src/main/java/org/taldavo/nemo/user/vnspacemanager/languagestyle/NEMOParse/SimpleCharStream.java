@@ -75,12 +75,9 @@ public class SimpleCharStream {
 	 */
 	public char BeginToken() throws IOException {
 		try {
-			char c = readChar();
+			return readChar();
+		} finally {
 			tokenBegin = pos;
-			return c;
-		} catch (IOException e) {
-			tokenBegin = pos;
-			throw e;
 		}
 	}
 
