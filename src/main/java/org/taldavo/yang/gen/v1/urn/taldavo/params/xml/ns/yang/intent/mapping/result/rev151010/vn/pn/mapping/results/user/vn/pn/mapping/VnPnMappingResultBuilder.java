@@ -240,8 +240,8 @@ public class VnPnMappingResultBuilder implements Builder<VnPnMappingResult> {
     }
 
     public VnPnMappingResultBuilder removeAugmentation(Class<? extends Augmentation<VnPnMappingResult>> augmentationType) {
-        // Only a HashMap can hold entries here. The empty map has nothing to remove and would
-        // reject remove calls.
+        // Only a HashMap can hold entries here. The empty map has nothing to remove, so the call
+        // does nothing.
         if (this.augmentation instanceof HashMap) {
             this.augmentation.remove(augmentationType);
         }
