@@ -462,11 +462,10 @@ public class VirtualNetworkBuilder
             builder.append(_virtualRoutes);
         }
         final int builderLength = builder.length();
-        final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
         // Every field except _virtualRoutes already ends with ", ", so a separator is added only
-        // after _virtualRoutes. With no fields written the length is 0, and the output is
+        // after _virtualRoutes. With no fields written nothing follows the name, and the output is
         // "VirtualNetwork [augmentation=[]]".
-        if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+        if (builderLength - name.length() > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
             builder.append(", ");
         }
         builder.append("augmentation=");

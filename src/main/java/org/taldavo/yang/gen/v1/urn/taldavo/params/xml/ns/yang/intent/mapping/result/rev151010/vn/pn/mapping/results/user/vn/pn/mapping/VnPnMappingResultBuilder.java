@@ -520,9 +520,8 @@ public class VnPnMappingResultBuilder implements Builder<VnPnMappingResult> {
             // added only when the text does not already end in one. For example,
             // "VnPnMappingResult [_virtualResourceType=T" becomes "...T, augmentation=[...]]". The
             // built key is never null, so something is always appended.
-            final int builderLength  = builder.length();
-            final int builderAdditionalLength  = builder.substring(name.length(),builderLength).length();
-            if ( ( builderAdditionalLength   > 2)) {
+            final int builderLength = builder.length();
+            if (builderLength - name.length() > 2) {
                 if (!builder.substring(builderLength-2, builderLength).equals(", ")) {
                     builder.append(", ");
                 }
