@@ -264,7 +264,7 @@ public class VirtualNetworkBuilder
                 break;
             case 1:
                final Map.Entry<Class<? extends Augmentation<VirtualNetwork>>, Augmentation<VirtualNetwork>> e = base.augmentation.entrySet().iterator().next();
-               this.augmentation = Collections.<Class<? extends Augmentation<VirtualNetwork>>, Augmentation<VirtualNetwork>>singletonMap(e.getKey(), e.getValue());
+               this.augmentation = Collections.singletonMap(e.getKey(), e.getValue());
                break;
             default :
                 this.augmentation = new HashMap<>(base.augmentation);

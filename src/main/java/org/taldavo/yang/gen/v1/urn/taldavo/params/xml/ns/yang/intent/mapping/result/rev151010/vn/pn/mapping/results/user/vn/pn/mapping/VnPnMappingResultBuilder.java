@@ -306,7 +306,7 @@ public class VnPnMappingResultBuilder implements Builder<VnPnMappingResult> {
                 break;
             case 1:
                 final Map.Entry<Class<? extends Augmentation<VnPnMappingResult>>, Augmentation<VnPnMappingResult>> e = base.augmentation.entrySet().iterator().next();
-                this.augmentation = Collections.<Class<? extends Augmentation<VnPnMappingResult>>, Augmentation<VnPnMappingResult>>singletonMap(e.getKey(), e.getValue());
+                this.augmentation = Collections.singletonMap(e.getKey(), e.getValue());
                 break;
             default :
                 this.augmentation = new HashMap<>(base.augmentation);
