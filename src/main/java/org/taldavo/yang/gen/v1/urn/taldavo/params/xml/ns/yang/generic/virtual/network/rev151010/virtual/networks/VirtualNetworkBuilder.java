@@ -80,9 +80,9 @@ public class VirtualNetworkBuilder
             }
         } else if (base instanceof AugmentationHolder) {
             @SuppressWarnings("unchecked")
-            AugmentationHolder<VirtualNetwork> casted =(AugmentationHolder<VirtualNetwork>) base;
-            if (!casted.augmentations().isEmpty()) {
-                this.augmentation = new HashMap<>(casted.augmentations());
+            AugmentationHolder<VirtualNetwork> holder =(AugmentationHolder<VirtualNetwork>) base;
+            if (!holder.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(holder.augmentations());
             }
         }
     }

@@ -96,9 +96,9 @@ public class VnPnMappingResultBuilder implements Builder<VnPnMappingResult> {
             // base implements VnPnMappingResult, so its augmentations are taken to be keyed by
             // VnPnMappingResult augmentation types.
             @SuppressWarnings("unchecked")
-            AugmentationHolder<VnPnMappingResult> casted =(AugmentationHolder<VnPnMappingResult>) base;
-            if (!casted.augmentations().isEmpty()) {
-                this.augmentation = new HashMap<>(casted.augmentations());
+            AugmentationHolder<VnPnMappingResult> holder =(AugmentationHolder<VnPnMappingResult>) base;
+            if (!holder.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(holder.augmentations());
             }
         }
     }
