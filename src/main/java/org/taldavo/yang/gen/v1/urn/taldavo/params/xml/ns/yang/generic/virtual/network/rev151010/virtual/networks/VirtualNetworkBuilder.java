@@ -392,7 +392,6 @@ public class VirtualNetworkBuilder
             }
             // Same class: the augmentation maps can be compared directly.
             if (getClass() == obj.getClass()) {
-                // Simple case: we are comparing against self
                 VirtualNetworkImpl otherImpl = (VirtualNetworkImpl) obj;
                 if (!Objects.equals(augmentation, otherImpl.augmentation)) {
                     return false;

@@ -445,7 +445,6 @@ public class VnPnMappingResultBuilder implements Builder<VnPnMappingResult> {
             // Two instances of this class can compare their maps directly, because each map holds
             // all augmentations of its object.
             if (getClass() == obj.getClass()) {
-                // Simple case: we are comparing against self
                 VnPnMappingResultImpl otherImpl = (VnPnMappingResultImpl) obj;
                 if (!Objects.equals(augmentation, otherImpl.augmentation)) {
                     return false;
